@@ -30,15 +30,15 @@ public class HighEvleVanDialog extends DialogFragment {
     }
 
     @Override
-    public void g1(Bundle bundle) {
-        super.g1(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new MessageDialog(m2(), null, F0(R.string.high_frequency_alert),
+        return new MessageDialog(requireContext(), null, getString(R.string.high_frequency_alert),
                 false,
-                F0(R.string.ok_android), HighEvleVanDialog::acknowledge);
+                getString(R.string.ok_android), HighEvleVanDialog::acknowledge);
     }
 
     // Nothing to do when the alert is confirmed.
